@@ -29,8 +29,7 @@ public class GloftDH3M extends MIDlet
 
             Display.getDisplay(this).setCurrent(screen);
 
-            Thread gameThread = new Thread(screen);
-            gameThread.start();
+            new Thread(screen).start();
         } else {
             if(Display.getDisplay(this).getCurrent() != screen) {
                 /* Only when another displayable is current */
